@@ -1,0 +1,21 @@
+package net.mcreator.obsidianmanytools.item;
+
+import net.mcreator.obsidianmanytools.ObsidianmanytoolModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidianmanytoolModElements.ModElement.Tag
+public class LapisIngotItem extends ObsidianmanytoolModElements.ModElement {
+	@ObjectHolder("obsidianmanytool:lapis_ingot")
+	public static final Item block = null;
+
+	public LapisIngotItem(ObsidianmanytoolModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("lapis_ingot"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (see README): only what the mod calls, doing the plain work.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151586_h = new Material(), field_151576_e = new Material(), field_151584_j = new Material(), field_151575_d = new Material(), field_151567_E = new Material();
+}

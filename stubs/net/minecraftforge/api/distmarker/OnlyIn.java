@@ -1,0 +1,6 @@
+// Stand-in for Forge 36 (see README): only what the mod calls, doing the plain work.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
