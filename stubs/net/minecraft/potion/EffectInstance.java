@@ -13,8 +13,4 @@ public class EffectInstance {
 	public Effect getEffect() {
 		return effect;
 	}
-
-	public int getDuration() {
-		return duration;
-	}
 }

@@ -19,8 +19,4 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location, key -> new RegistryKey<>(location));
 	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }

@@ -14,8 +14,4 @@ public class ITickList<T> {
 	public void func_205360_a(BlockPos pos, T target, int delay) {
 		scheduled.computeIfAbsent(pos, p -> new HashMap<>()).put(target, delay);
 	}
-
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return scheduled.containsKey(pos) && scheduled.get(pos).containsKey(target);
-	}
 }

@@ -1,0 +1,90 @@
+package net.mcreator.obsidianmanytools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.obsidianmanytools.item.*;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ItemsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Paths.get("target/classes"));
+	}
+
+	@Test
+	void eachToolRepairsWithItsTiersMaterialAndNothingElse() {
+		Map<Item, List<Item>> materials = new HashMap<>();
+		Object[][] rows = {{ObsidianIngotItem.block, InfinityAxeItem.block, InfinityHoeItem.block, InfinityPickaxeItem.block, InfinityShovelV2Item.block, ObsidianSwordV2Item.block},
+				{ObsidianDiamondItem.block, ObsidianAxeItem.block, ObsidianHoeItem.block, ObsidianPickaxeItem.block, ObsidianShovelItem.block, ObsidianSwordItem.block},
+				{MithrilIngotItem.block, MithrilAxeItem.block, MithrilPickaxeItem.block, MithrilShovelItem.block, MithrilSwordItem.block, ScytheItem.block},
+				{LapisIngotItem.block, LapispickaxeItem.block, ScytheItem.block},
+				{RedstoneIngotItem.block, RedstoneAxeItem.block, RedstonePickaxeItem.block, RedstoneShovelItem.block, RedstoneSwordItem.block}};
+		for (Object[] row : rows)
+			for (int i = 1; i < row.length; i++)
+				materials.computeIfAbsent((Item) row[i], tool -> new ArrayList<>()).add((Item) row[0]);
+		assertEquals(20, materials.size());
+		List<Item> offered = Arrays.asList(ObsidianIngotItem.block, ObsidianDiamondItem.block, MithrilIngotItem.block, LapisIngotItem.block, RedstoneIngotItem.block, BloodCoalFItem.block);
+		materials.forEach((tool, expected) -> {
+			for (Item material : offered)
+				assertEquals(expected.contains(material), tool.func_82789_a(new ItemStack(tool), new ItemStack(material)), tool.getRegistryName() + " with " + material.getRegistryName());
+		});
+	}
+
+	@Test
+	void obsidianSwordHasItsTiersDurabilityAndBonusPlusTierDamage() {
+		assertEquals(4000, new ItemStack(ObsidianSwordItem.block).func_77958_k());
+		assertEquals(15f, ((SwordItem) ObsidianSwordItem.block).func_200894_d());
+	}
+
+	@Test
+	void redstoneArmorTakesDurabilityDefenceAndTextureBySlot() {
+		Item[] pieces = {RedstoneArmorItem.helmet, RedstoneArmorItem.body, RedstoneArmorItem.legs, RedstoneArmorItem.boots};
+		int[] durability = {165, 240, 225, 195}, defence = {3, 7, 7, 3};
+		for (int i = 0; i < pieces.length; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			assertEquals(durability[i], new ItemStack(piece).func_77958_k());
+			assertEquals(defence[i], piece.func_200881_e());
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(RedstoneIngotItem.block)));
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null);
+			assertEquals("obsidianmanytool:textures/models/armor/red__layer_" + (i == 2 ? 2 : 1) + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/obsidianmanytool/" + texture.substring(texture.indexOf(':') + 1)));
+		}
+	}
+
+	@Test
+	void obsidianSteakIsEatenAsMeat() {
+		Food food = ObsidianSteakItem.block.func_219967_s();
+		assertEquals(10, food.func_221466_a());
+		assertEquals(0.3f, food.func_221469_b());
+		assertTrue(food.func_221467_c());
+		assertSame(UseAction.EAT, ObsidianSteakItem.block.func_77661_b(new ItemStack(ObsidianSteakItem.block)));
+	}
+
+	@Test
+	void obsidianWardPlaysTheRegisteredJgkgSound() {
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obsidianmanytool:jgkg")), ((MusicDiscItem) ObsidianWardItem.block).func_185075_h());
+		assertNotNull(getClass().getResource("/assets/obsidianmanytool/sounds/jgkg.ogg"));
+	}
+}
