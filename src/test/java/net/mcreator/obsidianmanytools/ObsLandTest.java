@@ -35,36 +35,44 @@ class ObsLandTest {
 		ModLoader.load(Paths.get("target/classes"));
 	}
 
-	/** A portal_land frame around the inside x 0 to 1, y 1 to 3, z 0. */
 	@BeforeEach
-	void frame() {
+	void newWorld() {
 		world = new ServerWorld(ModLoader.server, World.field_234918_g_);
 		player = new PlayerEntity(world);
 		igniter = new ItemStack(ObsLandItem.block);
+		frame(Direction.EAST);
+	}
+
+	/** A portal_land frame around the inside 0 to 1 along side, y 1 to 3. */
+	private void frame(Direction side) {
 		for (int x = -1; x <= 2; x++)
 			for (int y = 0; y <= 4; y++)
 				if (x == -1 || x == 2 || y == 0 || y == 4)
-					world.func_180501_a(new BlockPos(x, y, 0), PortalLandBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(0, y, 0).func_177967_a(side, x), PortalLandBlock.block.func_176223_P(), 3);
 	}
 
 	private ActionResultType use(BlockPos clicked) {
 		return ObsLandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 
-	private int portalBlocks() {
+	private int portalBlocks(Direction side) {
 		int count = 0;
 		for (int x = 0; x <= 1; x++)
 			for (int y = 1; y <= 3; y++)
-				if (world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c() == ObsLandDimension.portal)
+				if (world.func_180495_p(new BlockPos(0, y, 0).func_177967_a(side, x)).func_177230_c() == ObsLandDimension.portal)
 					count++;
 		return count;
 	}
 
 	@Test
-	void igniterOnAWholeFrameFillsItsInsideWithPortal() {
+	void igniterOnAWholeFrameOnEitherAxisFillsItsInsideWithPortal() {
 		assertEquals(ActionResultType.SUCCESS, use(new BlockPos(0, 0, 0)));
-		assertEquals(6, portalBlocks());
+		assertEquals(6, portalBlocks(Direction.EAST));
 		assertEquals(1, igniter.func_77952_i());
+		world = new ServerWorld(ModLoader.server, World.field_234918_g_);
+		frame(Direction.SOUTH);
+		assertEquals(ActionResultType.SUCCESS, use(new BlockPos(0, 0, 1)));
+		assertEquals(6, portalBlocks(Direction.SOUTH));
 	}
 
 	@Test
@@ -72,12 +80,12 @@ class ObsLandTest {
 		assertEquals(ActionResultType.FAIL, use(new BlockPos(-1, 0, 0)));
 		player.mayEdit = false;
 		assertEquals(ActionResultType.FAIL, use(new BlockPos(0, 0, 0)));
-		assertEquals(0, portalBlocks());
+		assertEquals(0, portalBlocks(Direction.EAST));
 		assertEquals(0, igniter.func_77952_i());
 		player.mayEdit = true;
 		world.func_180501_a(new BlockPos(2, 2, 0), Blocks.field_150350_a.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, use(new BlockPos(0, 0, 0)));
-		assertEquals(0, portalBlocks());
+		assertEquals(0, portalBlocks(Direction.EAST));
 	}
 
 	@Test
