@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Paths;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.obsidianmanytools.item.BloodCoalFItem;
@@ -19,14 +16,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.fml.ModLoader;
 
-class BloodPoisensBrewingRecipeTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(Paths.get("target/classes"));
-	}
-
+class BloodPoisensBrewingRecipeTest extends LoadedModTest {
 	private static ItemStack bottle(Item item, Potion potion) {
 		return PotionUtils.func_185188_a(new ItemStack(item), potion);
 	}

@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.obsidianmanytools.item.*;
@@ -24,15 +22,9 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemsTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(Paths.get("target/classes"));
-	}
-
+class ItemsTest extends LoadedModTest {
 	@Test
 	void eachToolRepairsWithItsTiersMaterialAndNothingElse() {
 		Map<Item, List<Item>> materials = new HashMap<>();

@@ -3,9 +3,6 @@ package net.mcreator.obsidianmanytools;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.nio.file.Paths;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -25,15 +22,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-class ObsLandTest {
+class ObsLandTest extends LoadedModTest {
 	private ServerWorld world;
 	private PlayerEntity player;
 	private ItemStack igniter;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(Paths.get("target/classes"));
-	}
 
 	@BeforeEach
 	void newWorld() {

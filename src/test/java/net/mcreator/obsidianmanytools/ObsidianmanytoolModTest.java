@@ -4,31 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
 import net.mcreator.obsidianmanytools.potion.BloodPoisenPotion;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-class ObsidianmanytoolModTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(Paths.get("target/classes"));
-	}
-
+class ObsidianmanytoolModTest extends LoadedModTest {
 	@Test
 	void loadingRegistersEveryElementAndFillsEveryHolder() throws Exception {
 		String[] blocks = {"blood_coal_ore", "obs_leaves", "obs_log", "obsidian_block", "obsidian_wood", "portal_land"};
