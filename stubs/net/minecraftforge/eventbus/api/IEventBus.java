@@ -17,7 +17,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Object listener : new ArrayList<>(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
 					continue;
