@@ -60,7 +60,7 @@ public class BloodCoalOreBlock extends ObsidianmanytoolModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is exactly one BloodCoalFItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(BloodCoalFItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloodCoalFItem.block, 1));
 		}
 	}
 }

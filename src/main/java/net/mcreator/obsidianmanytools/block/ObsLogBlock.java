@@ -57,7 +57,7 @@ public class ObsLogBlock extends ObsidianmanytoolModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, the block drops one of itself. A non-empty loot
 			// result is returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

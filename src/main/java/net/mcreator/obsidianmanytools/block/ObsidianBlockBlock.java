@@ -109,7 +109,7 @@ public class ObsidianBlockBlock extends ObsidianmanytoolModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one of this block only when the loot table drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

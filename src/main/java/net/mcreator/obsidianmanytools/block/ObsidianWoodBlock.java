@@ -57,7 +57,7 @@ public class ObsidianWoodBlock extends ObsidianmanytoolModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result is replaced by one of this block, while anything else is passed
 			// through as is.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class PortalLandBlock extends ObsidianmanytoolModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table drops nothing, the block drops one of itself. Otherwise the loot
 			// result stands.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

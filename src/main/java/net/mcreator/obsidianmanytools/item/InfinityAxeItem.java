@@ -30,7 +30,7 @@ public class InfinityAxeItem extends ObsidianmanytoolModElements.ModElement {
 	public void initElements() {
 		// The empty braces make an anonymous subclass. -3.2f is added to the base attack speed of
 		// 4, giving 0.8 attacks per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}

@@ -30,7 +30,7 @@ public class InfinityHoeItem extends ObsidianmanytoolModElements.ModElement {
 	public void initElements() {
 		// 0 adds no damage beyond the tier value. -3f on the base speed of 4 gives 1.0 attacks per
 		// second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5100;
 			}

@@ -30,7 +30,7 @@ public class InfinityPickaxeItem extends ObsidianmanytoolModElements.ModElement 
 	public void initElements() {
 		// The int 1 adds to the tier's damage value. -2.6f on the base speed of 4 gives 1.4
 		// attacks per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5100;
 			}

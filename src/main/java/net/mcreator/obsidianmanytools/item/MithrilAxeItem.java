@@ -28,7 +28,7 @@ public class MithrilAxeItem extends ObsidianmanytoolModElements.ModElement {
 	@Override
 	public void initElements() {
 		// -3.2f on the base speed of 4 gives 0.8 attacks per second. 1f adds to the tier damage.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

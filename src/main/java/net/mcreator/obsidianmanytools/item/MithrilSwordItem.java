@@ -30,7 +30,7 @@ public class MithrilSwordItem extends ObsidianmanytoolModElements.ModElement {
 	public void initElements() {
 		// The int 3 adds to the tier damage. -3f on the base speed of 4 gives 1.0 attacks per
 		// second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -29,7 +29,7 @@ public class ObsidianHoeItem extends ObsidianmanytoolModElements.ModElement {
 	public void initElements() {
 		// 0 adds nothing to the tier damage. -3f on the base speed of 4 gives 1.0 attacks per
 		// second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4100;
 			}

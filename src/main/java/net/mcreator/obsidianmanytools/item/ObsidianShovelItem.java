@@ -28,7 +28,7 @@ public class ObsidianShovelItem extends ObsidianmanytoolModElements.ModElement {
 	@Override
 	public void initElements() {
 		// 1f adds to the tier damage. -3.1f on the base speed of 4 gives 0.9 attacks per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}
