@@ -34,16 +34,13 @@ public class ObsLandItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			boolean success = false;
-			// The portal is spawned, one durability is taken and SUCCESS is returned only when
-			// func_175623_d holds for pos. Otherwise the result is FAIL and nothing changes.
-			if (world.func_175623_d(pos)) {
-				ObsLandDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		// The portal is spawned, one durability is taken and SUCCESS is returned only when
+		// func_175623_d holds for pos. Otherwise the result is FAIL and nothing changes.
+		if (world.func_175623_d(pos)) {
+			ObsLandDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
+		return ActionResultType.FAIL;
 	}
 }
