@@ -27,7 +27,7 @@ public class BloodPoisensBrewingRecipe extends ObsidianmanytoolModElements.ModEl
 
 	/**
 	 * Takes any of three potion containers holding one specific base potion. With
-	 * BloodCoalFItem.block as the ingredient, it yields the same container holding
+	 * BloodCoalFItem.item as the ingredient, it yields the same container holding
 	 * BloodPoisenPotion.potionType.
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
@@ -41,7 +41,7 @@ public class BloodPoisensBrewingRecipe extends ObsidianmanytoolModElements.ModEl
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == BloodCoalFItem.block;
+			return ingredient.func_77973_b() == BloodCoalFItem.item;
 		}
 
 		@Override

@@ -57,7 +57,7 @@ class BlocksTest extends LoadedModTest {
 
 	@Test
 	void eachBlockWithoutALootTableDropsItsFallback() {
-		assertDrop(BloodCoalFItem.block, drops(BloodCoalOreBlock.block));
+		assertDrop(BloodCoalFItem.item, drops(BloodCoalOreBlock.block));
 		assertTrue(drops(ObsLeavesBlock.block).get(0).func_190926_b());
 		for (Block block : new Block[]{ObsLogBlock.block, ObsidianBlockBlock.block, ObsidianWoodBlock.block, PortalLandBlock.block})
 			assertDrop(block.func_199767_j(), drops(block));
@@ -66,11 +66,11 @@ class BlocksTest extends LoadedModTest {
 	@Test
 	void aLootTableThatYieldsSomethingIsReturnedAsItIs() {
 		ResourceLocation table = new ResourceLocation("obsidianmanytool:blocks/obs_leaves");
-		ModLoader.server.lootTables.put(table, Collections.singletonList(new ItemStack(ObsidianIngotItem.block, 3)));
+		ModLoader.server.lootTables.put(table, Collections.singletonList(new ItemStack(ObsidianIngotItem.item, 3)));
 		try {
 			List<ItemStack> drops = drops(ObsLeavesBlock.block);
 			assertEquals(1, drops.size());
-			assertSame(ObsidianIngotItem.block, drops.get(0).func_77973_b());
+			assertSame(ObsidianIngotItem.item, drops.get(0).func_77973_b());
 			assertEquals(3, drops.get(0).func_190916_E());
 		} finally {
 			ModLoader.server.lootTables.remove(table);

@@ -25,7 +25,7 @@ class BloodPoisensBrewingRecipeTest extends LoadedModTest {
 	@Test
 	void bloodCoalBrewsEachKindOfStrengthBottleIntoBloodPoison() {
 		for (Item item : new Item[]{Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
-			ItemStack output = BrewingRecipeRegistry.getOutput(bottle(item, Potions.field_185223_F), new ItemStack(BloodCoalFItem.block));
+			ItemStack output = BrewingRecipeRegistry.getOutput(bottle(item, Potions.field_185223_F), new ItemStack(BloodCoalFItem.item));
 			assertSame(item, output.func_77973_b());
 			assertEquals(1, output.func_190916_E());
 			assertSame(BloodPoisenPotion.potionType, PotionUtils.func_185191_c(output));
@@ -34,10 +34,10 @@ class BloodPoisensBrewingRecipeTest extends LoadedModTest {
 
 	@Test
 	void otherBottlesAndIngredientsBrewNothing() {
-		ItemStack bloodCoal = new ItemStack(BloodCoalFItem.block);
+		ItemStack bloodCoal = new ItemStack(BloodCoalFItem.item);
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185233_e), bloodCoal).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185230_b), bloodCoal).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(ObsidianIngotItem.block, Potions.field_185223_F), bloodCoal).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185223_F), new ItemStack(ObsidianIngotItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(ObsidianIngotItem.item, Potions.field_185223_F), bloodCoal).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185223_F), new ItemStack(ObsidianIngotItem.item)).func_190926_b());
 	}
 }

@@ -31,7 +31,7 @@ class ObsLandTest extends LoadedModTest {
 	void newWorld() {
 		world = new ServerWorld(ModLoader.server, World.field_234918_g_);
 		player = new PlayerEntity(world);
-		igniter = new ItemStack(ObsLandItem.block);
+		igniter = new ItemStack(ObsLandItem.item);
 		frame(Direction.EAST);
 	}
 
@@ -44,7 +44,7 @@ class ObsLandTest extends LoadedModTest {
 	}
 
 	private ActionResultType use(BlockPos clicked) {
-		return ObsLandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
+		return ObsLandItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 
 	private int portalBlocks(Direction side) {

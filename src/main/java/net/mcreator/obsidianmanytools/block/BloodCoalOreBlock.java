@@ -59,8 +59,8 @@ public class BloodCoalOreBlock extends ObsidianmanytoolModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drop is exactly one BloodCoalFItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(BloodCoalFItem.block, 1));
+			// The fallback drop is exactly one BloodCoalFItem.item, not the ore block itself.
+			return Collections.singletonList(new ItemStack(BloodCoalFItem.item, 1));
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianmanytoolModElements.ModElement.Tag
 public class BloodCoalFItem extends ObsidianmanytoolModElements.ModElement {
 	@ObjectHolder("obsidianmanytool:blood_coal_f")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodCoalFItem(ObsidianmanytoolModElements instance) {
 		super(instance, 136);

@@ -20,7 +20,7 @@ public class InfinityAxeItem extends ObsidianmanytoolModElements.ModElement {
 	 * must match the path here, or the field stays null.
 	 */
 	@ObjectHolder("obsidianmanytool:infinity_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityAxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 11);
@@ -52,7 +52,7 @@ public class InfinityAxeItem extends ObsidianmanytoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("infinity_axe"));

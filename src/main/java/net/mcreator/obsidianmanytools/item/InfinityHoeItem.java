@@ -20,7 +20,7 @@ public class InfinityHoeItem extends ObsidianmanytoolModElements.ModElement {
 	 * this id's path.
 	 */
 	@ObjectHolder("obsidianmanytool:infinity_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityHoeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 14);
@@ -52,7 +52,7 @@ public class InfinityHoeItem extends ObsidianmanytoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("infinity_hoe"));

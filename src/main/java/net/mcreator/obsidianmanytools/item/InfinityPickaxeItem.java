@@ -20,7 +20,7 @@ public class InfinityPickaxeItem extends ObsidianmanytoolModElements.ModElement 
 	 * setRegistryName("infinity_pickaxe"), or it stays null.
 	 */
 	@ObjectHolder("obsidianmanytool:infinity_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityPickaxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 12);
@@ -52,7 +52,7 @@ public class InfinityPickaxeItem extends ObsidianmanytoolModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("infinity_pickaxe"));

@@ -20,7 +20,7 @@ public class InfinityShovelV2Item extends ObsidianmanytoolModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("obsidianmanytool:infinity_shovel_v_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityShovelV2Item(ObsidianmanytoolModElements instance) {
 		super(instance, 10);
@@ -52,7 +52,7 @@ public class InfinityShovelV2Item extends ObsidianmanytoolModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("infinity_shovel_v_2"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianmanytoolModElements.ModElement.Tag
 public class LapisIngotItem extends ObsidianmanytoolModElements.ModElement {
 	@ObjectHolder("obsidianmanytool:lapis_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisIngotItem(ObsidianmanytoolModElements instance) {
 		super(instance, 3);

@@ -20,7 +20,7 @@ public class LapispickaxeItem extends ObsidianmanytoolModElements.ModElement {
 	 * id.
 	 */
 	@ObjectHolder("obsidianmanytool:lapispickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapispickaxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 19);
@@ -51,10 +51,10 @@ public class LapispickaxeItem extends ObsidianmanytoolModElements.ModElement {
 				return 30;
 			}
 
-			// LapisIngotItem.block is read on each call, so it reflects injection done after this
+			// LapisIngotItem.item is read on each call, so it reflects injection done after this
 			// tier was built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapispickaxe"));

@@ -19,7 +19,7 @@ public class MithrilAxeItem extends ObsidianmanytoolModElements.ModElement {
 	 * Forge injects the registered item here. The path must equal setRegistryName("mithril_axe").
 	 */
 	@ObjectHolder("obsidianmanytool:mithril_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MithrilAxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 22);
@@ -51,7 +51,7 @@ public class MithrilAxeItem extends ObsidianmanytoolModElements.ModElement {
 
 			// The holder is read per call, not captured when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianmanytoolModElements.ModElement.Tag
 public class MithrilIngotItem extends ObsidianmanytoolModElements.ModElement {
 	@ObjectHolder("obsidianmanytool:mithril_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MithrilIngotItem(ObsidianmanytoolModElements instance) {
 		super(instance, 4);

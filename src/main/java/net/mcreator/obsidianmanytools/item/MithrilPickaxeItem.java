@@ -19,7 +19,7 @@ public class MithrilPickaxeItem extends ObsidianmanytoolModElements.ModElement {
 	 * Stays null until Forge injects it. The id path must match "mithril_pickaxe" below.
 	 */
 	@ObjectHolder("obsidianmanytool:mithril_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MithrilPickaxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 23);
@@ -50,10 +50,10 @@ public class MithrilPickaxeItem extends ObsidianmanytoolModElements.ModElement {
 				return 20;
 			}
 
-			// MithrilIngotItem.block is looked up on each call, after injection has had a chance
+			// MithrilIngotItem.item is looked up on each call, after injection has had a chance
 			// to run.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_pickaxe"));

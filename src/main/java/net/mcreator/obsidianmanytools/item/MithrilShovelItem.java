@@ -19,7 +19,7 @@ public class MithrilShovelItem extends ObsidianmanytoolModElements.ModElement {
 	 * path.
 	 */
 	@ObjectHolder("obsidianmanytool:mithril_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MithrilShovelItem(ObsidianmanytoolModElements instance) {
 		super(instance, 24);
@@ -52,7 +52,7 @@ public class MithrilShovelItem extends ObsidianmanytoolModElements.ModElement {
 			// Read on each call, so the ingredient sees the injected holder rather than an early
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_shovel"));

@@ -20,7 +20,7 @@ public class MithrilSwordItem extends ObsidianmanytoolModElements.ModElement {
 	 * apart.
 	 */
 	@ObjectHolder("obsidianmanytool:mithril_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MithrilSwordItem(ObsidianmanytoolModElements instance) {
 		super(instance, 21);
@@ -52,7 +52,7 @@ public class MithrilSwordItem extends ObsidianmanytoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_sword"));

@@ -19,7 +19,7 @@ public class ObsidianAxeItem extends ObsidianmanytoolModElements.ModElement {
 	 * setRegistryName("obsidian_axe").
 	 */
 	@ObjectHolder("obsidianmanytool:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 5);
@@ -51,7 +51,7 @@ public class ObsidianAxeItem extends ObsidianmanytoolModElements.ModElement {
 
 			// The holder is read when the method runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianmanytoolModElements.ModElement.Tag
 public class ObsidianDiamondItem extends ObsidianmanytoolModElements.ModElement {
 	@ObjectHolder("obsidianmanytool:obsidian_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianDiamondItem(ObsidianmanytoolModElements instance) {
 		super(instance, 2);

@@ -19,7 +19,7 @@ public class ObsidianHoeItem extends ObsidianmanytoolModElements.ModElement {
 	 * id path.
 	 */
 	@ObjectHolder("obsidianmanytool:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 13);
@@ -50,10 +50,10 @@ public class ObsidianHoeItem extends ObsidianmanytoolModElements.ModElement {
 				return 8;
 			}
 
-			// ObsidianDiamondItem.block is read per call, so it sees the value injected after
+			// ObsidianDiamondItem.item is read per call, so it sees the value injected after
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_hoe"));

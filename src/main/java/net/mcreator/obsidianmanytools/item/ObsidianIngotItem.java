@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianmanytoolModElements.ModElement.Tag
 public class ObsidianIngotItem extends ObsidianmanytoolModElements.ModElement {
 	@ObjectHolder("obsidianmanytool:obsidian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianIngotItem(ObsidianmanytoolModElements instance) {
 		super(instance, 1);

@@ -20,7 +20,7 @@ public class ObsidianPickaxeItem extends ObsidianmanytoolModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("obsidianmanytool:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 6);
@@ -53,7 +53,7 @@ public class ObsidianPickaxeItem extends ObsidianmanytoolModElements.ModElement 
 
 			// Looked up on each call rather than captured when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_pickaxe"));

@@ -19,7 +19,7 @@ public class ObsidianShovelItem extends ObsidianmanytoolModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("obsidianmanytool:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(ObsidianmanytoolModElements instance) {
 		super(instance, 8);
@@ -51,7 +51,7 @@ public class ObsidianShovelItem extends ObsidianmanytoolModElements.ModElement {
 
 			// Reads the holder on each call, so injection after this tier is built is still seen.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_shovel"));

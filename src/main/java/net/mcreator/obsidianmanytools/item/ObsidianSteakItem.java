@@ -19,7 +19,7 @@ public class ObsidianSteakItem extends ObsidianmanytoolModElements.ModElement {
 	 * namespace plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("obsidianmanytool:obsidian_steak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSteakItem(ObsidianmanytoolModElements instance) {
 		super(instance, 52);
 	}

@@ -16,14 +16,14 @@ public class ObsidianSwordItem extends ObsidianmanytoolModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("obsidianmanytool:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(ObsidianmanytoolModElements instance) {
 		super(instance, 7);
 	}
 
 	@Override
 	public void initElements() {
-		// The ingredient is built each time it is asked for and reads ObsidianDiamondItem.block,
+		// The ingredient is built each time it is asked for and reads ObsidianDiamondItem.item,
 		// so that holder must already be filled by then.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class ObsidianSwordItem extends ObsidianmanytoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_sword"));

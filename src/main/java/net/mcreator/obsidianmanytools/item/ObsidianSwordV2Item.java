@@ -16,7 +16,7 @@ public class ObsidianSwordV2Item extends ObsidianmanytoolModElements.ModElement 
 	 * including the "_v_2" suffix.
 	 */
 	@ObjectHolder("obsidianmanytool:obsidian_sword_v_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordV2Item(ObsidianmanytoolModElements instance) {
 		super(instance, 9);
 	}
@@ -24,7 +24,7 @@ public class ObsidianSwordV2Item extends ObsidianmanytoolModElements.ModElement 
 	@Override
 	public void initElements() {
 		// Same shape as ObsidianSwordItem with larger tier numbers (5000, 14f, 30). The ingredient
-		// reads ObsidianIngotItem.block, not the diamond item.
+		// reads ObsidianIngotItem.item, not the diamond item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
@@ -47,7 +47,7 @@ public class ObsidianSwordV2Item extends ObsidianmanytoolModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_sword_v_2"));

@@ -14,7 +14,7 @@ public class ObsidianWardItem extends ObsidianmanytoolModElements.ModElement {
 	 * Null until Forge injects the item registered under "obsidian_ward".
 	 */
 	@ObjectHolder("obsidianmanytool:obsidian_ward")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianWardItem(ObsidianmanytoolModElements instance) {
 		super(instance, 35);
 	}

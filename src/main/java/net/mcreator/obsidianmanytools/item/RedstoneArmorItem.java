@@ -64,9 +64,9 @@ public class RedstoneArmorItem extends ObsidianmanytoolModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads RedstoneIngotItem.block when called, so that holder must already be
+				// Reads RedstoneIngotItem.item when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 
 			// Present only on the client; server-side code must not call it.

@@ -15,7 +15,7 @@ public class RedstoneAxeItem extends ObsidianmanytoolModElements.ModElement {
 	 * Null until Forge injects the item registered as "redstone_axe".
 	 */
 	@ObjectHolder("obsidianmanytool:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 17);
 	}
@@ -46,7 +46,7 @@ public class RedstoneAxeItem extends ObsidianmanytoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_axe"));

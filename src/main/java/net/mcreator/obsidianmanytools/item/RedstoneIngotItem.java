@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObsidianmanytoolModElements.ModElement.Tag
 public class RedstoneIngotItem extends ObsidianmanytoolModElements.ModElement {
 	@ObjectHolder("obsidianmanytool:redstone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneIngotItem(ObsidianmanytoolModElements instance) {
 		super(instance, 25);

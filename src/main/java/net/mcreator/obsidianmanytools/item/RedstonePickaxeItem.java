@@ -15,7 +15,7 @@ public class RedstonePickaxeItem extends ObsidianmanytoolModElements.ModElement 
 	 * Null until Forge injects the item registered as "redstone_pickaxe".
 	 */
 	@ObjectHolder("obsidianmanytool:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(ObsidianmanytoolModElements instance) {
 		super(instance, 16);
 	}
@@ -46,7 +46,7 @@ public class RedstonePickaxeItem extends ObsidianmanytoolModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_pickaxe"));

@@ -15,7 +15,7 @@ public class RedstoneShovelItem extends ObsidianmanytoolModElements.ModElement {
 	 * Null until Forge injects the item registered as "redstone_shovel".
 	 */
 	@ObjectHolder("obsidianmanytool:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(ObsidianmanytoolModElements instance) {
 		super(instance, 18);
 	}
@@ -46,7 +46,7 @@ public class RedstoneShovelItem extends ObsidianmanytoolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_shovel"));

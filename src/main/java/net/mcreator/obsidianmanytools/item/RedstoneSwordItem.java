@@ -15,7 +15,7 @@ public class RedstoneSwordItem extends ObsidianmanytoolModElements.ModElement {
 	 * Null until Forge injects the item registered as "redstone_sword".
 	 */
 	@ObjectHolder("obsidianmanytool:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(ObsidianmanytoolModElements instance) {
 		super(instance, 15);
 	}
@@ -45,10 +45,10 @@ public class RedstoneSwordItem extends ObsidianmanytoolModElements.ModElement {
 				return 15;
 			}
 
-			// The ingredient reads RedstoneIngotItem.block when asked for, so that holder must be
+			// The ingredient reads RedstoneIngotItem.item when asked for, so that holder must be
 			// filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_sword"));

@@ -15,7 +15,7 @@ public class ScytheItem extends ObsidianmanytoolModElements.ModElement {
 	 * Null until Forge injects the item registered as "scythe".
 	 */
 	@ObjectHolder("obsidianmanytool:scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScytheItem(ObsidianmanytoolModElements instance) {
 		super(instance, 20);
 	}
@@ -46,7 +46,7 @@ public class ScytheItem extends ObsidianmanytoolModElements.ModElement {
 			// The ingredient lists two stacks, so either MithrilIngotItem or LapisIngotItem
 			// matches. Both holders must be filled before it is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block), new ItemStack(LapisIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item), new ItemStack(LapisIngotItem.item));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scythe"));
